@@ -78,6 +78,16 @@ class EvilcatModTest {
 		assertEquals(10120, ((RecordItem) OGGLY.get()).m_43036_());
 	}
 
+	@Test
+	void everyNameAndSoundHasItsResource() throws Exception {
+		String lang = new String(getClass().getResourceAsStream("/assets/evilcat/lang/en_us.json").readAllBytes());
+		String sounds = new String(getClass().getResourceAsStream("/assets/evilcat/sounds.json").readAllBytes());
+		assertTrue(lang.contains("\"item_group.evilcat.doodoofartmod\":"));
+		Map.of("block.evilcat.", EvilcatModBlocks.REGISTRY, "item.evilcat.", EvilcatModItems.REGISTRY, "entity.evilcat.", EvilcatModEntities.REGISTRY, "", EvilcatModSounds.REGISTRY)
+				.forEach((prefix, register) -> register.getEntries().stream().filter(entry -> !(entry.get() instanceof BlockItem)).forEach(
+						entry -> assertTrue((prefix.isEmpty() ? sounds : lang).contains('"' + prefix + entry.getId().path() + "\":"), entry.getId() + "")));
+	}
+
 	/** Rolls the values in turn, then the last one again; nextInt(n) scales the roll to n. */
 	private static RandomSource rolls(float... values) {
 		return new RandomSource() {
