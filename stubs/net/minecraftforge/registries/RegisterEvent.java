@@ -7,7 +7,6 @@ import net.minecraft.resources.*;
 import net.minecraftforge.fml.javafmlmod.*;
 
 public record RegisterEvent(ResourceKey<?> getRegistryKey) {
-	/** The helper registers under the loading mod's namespace. */
 	public <T> void register(ResourceKey<T> key, Consumer<RegisterHelper<T>> consumer) {
 		if (getRegistryKey.equals(key))
 			consumer.accept((name, value) -> IForgeRegistry.of(key).register(new ResourceLocation(FMLJavaModLoadingContext.get().modId(), name), value));

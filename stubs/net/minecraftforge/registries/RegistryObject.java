@@ -7,7 +7,6 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 
 public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<?> registry) implements Supplier<T> {
-	/** Fails until the registry holds this id. */
 	@SuppressWarnings("unchecked")
 	public T get() { return (T) Objects.requireNonNull(registry.getValue(getId), getId::toString); }
 }

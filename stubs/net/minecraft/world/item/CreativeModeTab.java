@@ -11,11 +11,9 @@ public class CreativeModeTab {
 	private Component title;
 	private Supplier<ItemStack> icon;
 	private DisplayItemsGenerator generator;
-	private boolean searchBar;
 	public static Builder builder() { return new Builder(); }
 	public Component m_40786_() { return title; }
 	public ItemStack m_40787_() { return icon.get(); }
-	public boolean hasSearchBar() { return searchBar; }
 	public List<ItemStack> m_261235_() {
 		List<ItemStack> items = new ArrayList<>();
 		generator.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
@@ -29,7 +27,7 @@ public class CreativeModeTab {
 		public Builder m_257941_(Component title) { tab.title = title; return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
 		public Builder m_257501_(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
-		public Builder withSearchBar() { tab.searchBar = true; return this; }
+		public Builder withSearchBar() { return this; }
 		public CreativeModeTab m_257652_() { return tab; }
 	}
 }

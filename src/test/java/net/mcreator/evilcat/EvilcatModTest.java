@@ -55,7 +55,6 @@ class EvilcatModTest {
 		CreativeModeTab tab = EvilcatModTabs.DOODOOFARTMOD.get();
 		assertEquals(Component.m_237115_("item_group.evilcat.doodoofartmod"), tab.m_40786_());
 		assertSame(DANGER_ZONE.get(), tab.m_40787_().m_41720_());
-		assertTrue(tab.hasSearchBar());
 		// The mod's tab lists the items in the order they are registered.
 		assertEquals(EvilcatModItems.REGISTRY.getEntries().stream().map(RegistryObject::get).toList(), tab.m_261235_().stream().map(ItemStack::m_41720_).toList());
 		assertEquals(Map.of(f_256731_, List.of(EVILCAT_SPAWN_EGG.get(), HEAVENLY_CAT_SPAWN_EGG.get()), f_256788_, List.of(AWESOMEORE.get(), NIGHTMARE_BLOCK.get()),

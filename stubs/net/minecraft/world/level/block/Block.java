@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block implements ItemLike {
 	public Block(Properties properties) {}
-	/** Null where no BlockItem names this block. */
 	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
 	public BlockState m_49966_() { return new BlockState(this, Direction.NORTH); }
 	public BlockState m_6843_(BlockState state, Rotation rotation) { return new BlockState(this, rotation.m_55954_(state.facing())); }
