@@ -75,6 +75,7 @@ class EvilcatModTest {
 		EvilcatModSounds.REGISTRY.getEntries().forEach(sound -> assertEquals(sound.getId(), sound.get().m_11660_()));
 		assertSame(EvilcatModSounds.LITTERALYSQUIDDOSVIDEO.get(), ((RecordItem) OGGLY.get()).m_43051_());
 		assertEquals(10120, ((RecordItem) OGGLY.get()).m_43036_());
+		assertEquals(1, OGGLY.get().m_41459_());
 	}
 
 	@Test

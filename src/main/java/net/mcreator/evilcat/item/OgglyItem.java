@@ -11,6 +11,6 @@ public class OgglyItem extends RecordItem {
 		// The sound is looked up by id only when the supplier runs; 10120 is the play length in
 		// ticks, 506 seconds at 20 per second.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evilcat:litteralysquiddosvideo")),
-				new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON), 10120);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 10120);
 	}
 }
