@@ -118,6 +118,7 @@ class EvilcatModTest {
 		Map<BlockPos, BlockState> placed = Host.decorate(new AwesomeBiomeLeaveDecorator(), rolls(0f, .25f, .25f, .25f, 0f, .25f),
 				List.of(new BlockPos(0, 10, 0), new BlockPos(10, 10, 0)), new BlockPos(9, 7, 0));
 		assertEquals(8, placed.size());
+		assertEquals(Set.of(new BlockState(Blocks.f_50033_, Direction.EAST)), Set.copyOf(placed.values()));
 		assertTrue(placed.containsKey(new BlockPos(-1, 6, 0)) && placed.containsKey(new BlockPos(9, 8, 0)));
 	}
 

@@ -46,31 +46,31 @@ public class AwesomeBiomeLeaveDecorator extends LeaveVineDecorator {
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 		// Every leaf gets four independent rolls, one per side, so one leaf can start up to four
-		// vines. The face passed to addVine in each branch must stay paired with the neighbour
-		// chosen there.
+		// vines. The face passed to addVine in each branch points back at the leaf the vine
+		// hangs from.
 		context.m_226069_().forEach(leavePos -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = leavePos.m_122024_();
-				if (context.m_226059_(pos)) {
-					addVine(pos, Direction.WEST, context);
-				}
-			}
-			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos pos = leavePos.m_122029_();
 				if (context.m_226059_(pos)) {
 					addVine(pos, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos pos = leavePos.m_122029_();
+				if (context.m_226059_(pos)) {
+					addVine(pos, Direction.WEST, context);
+				}
+			}
+			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = leavePos.m_122012_();
 				if (context.m_226059_(pos)) {
-					addVine(pos, Direction.NORTH, context);
+					addVine(pos, Direction.SOUTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos pos = leavePos.m_122019_();
 				if (context.m_226059_(pos)) {
-					addVine(pos, Direction.SOUTH, context);
+					addVine(pos, Direction.NORTH, context);
 				}
 			}
 		});
@@ -78,7 +78,7 @@ public class AwesomeBiomeLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos vinePos, Direction face, TreeDecorator.Context context) {
-		context.m_226061_(vinePos, Blocks.f_50033_.m_49966_());
+		context.m_226061_(vinePos, oriented(Blocks.f_50033_.m_49966_(), face));
 		int length = 4;
 		vinePos = vinePos.m_7495_();
 		// At most four blocks follow the first, five in all. The loop stops at the first position
