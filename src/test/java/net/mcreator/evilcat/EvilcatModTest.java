@@ -109,6 +109,7 @@ class EvilcatModTest {
 		Map<BlockPos, BlockState> placed = Host.decorate(new AwesomeBiomeFruitDecorator(), rolls(0.1f, 0f), List.of(), new BlockPos(1, 0, 0));
 		// Four sides of the logs at y 0 to 2, less the side that is taken.
 		assertEquals(11, placed.size());
+		assertEquals(Direction.EAST, placed.get(new BlockPos(-1, 0, 0)).facing());
 		assertTrue(placed.keySet().stream().allMatch(pos -> pos.y() <= 2 && !pos.equals(new BlockPos(1, 0, 0))));
 	}
 

@@ -66,7 +66,7 @@ public class AwesomeBiomeFruitDecorator extends CocoaDecorator {
 					Direction dir = direction.m_122424_();
 					BlockPos blockpos = pos.m_7918_(dir.m_122429_(), 0, dir.m_122431_());
 					if (context.m_226059_(blockpos)) {
-						context.m_226061_(blockpos, oriented(Blocks.f_50310_.m_49966_(), dir));
+						context.m_226061_(blockpos, oriented(Blocks.f_50310_.m_49966_(), direction));
 					}
 				}
 			}
