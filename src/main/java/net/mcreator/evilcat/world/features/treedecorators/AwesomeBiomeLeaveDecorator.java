@@ -83,7 +83,7 @@ public class AwesomeBiomeLeaveDecorator extends LeaveVineDecorator {
 		vinePos = vinePos.m_7495_();
 		// At most four blocks follow the first, five in all. The loop stops at the first position
 		// that fails the check, so a chain never skips a gap.
-		for (; (context.m_226059_(vinePos) && length > 0); length--) {
+		for (; context.m_226059_(vinePos) && length > 0; length--) {
 			context.m_226061_(vinePos, oriented(Blocks.f_50033_.m_49966_(), face));
 			vinePos = vinePos.m_7495_();
 		}
