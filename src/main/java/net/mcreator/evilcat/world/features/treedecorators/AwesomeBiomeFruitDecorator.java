@@ -63,8 +63,8 @@ public class AwesomeBiomeFruitDecorator extends CocoaDecorator {
 				// Each side of each chosen log rolls on its own, so one log can get up to four
 				// fruit.
 				if (random.m_188501_() <= 0.25F) {
-					Direction dir = direction.m_122424_();
-					BlockPos blockpos = pos.m_7918_(dir.m_122429_(), 0, dir.m_122431_());
+					Direction side = direction.m_122424_();
+					BlockPos blockpos = pos.m_7918_(side.m_122429_(), 0, side.m_122431_());
 					if (context.m_226059_(blockpos)) {
 						context.m_226061_(blockpos, oriented(Blocks.f_50310_.m_49966_(), direction));
 					}
